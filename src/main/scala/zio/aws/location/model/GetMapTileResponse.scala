@@ -28,8 +28,8 @@ final case class GetMapTileResponse(
     software.amazon.awssdk.services.location.model.GetMapTileResponse
       .builder()
       .optionallyWith(blob.map(value => SdkBytes.fromByteArrayUnsafe(value.toArray)))(_.blob)
-      .optionallyWith(cacheControl.map(value => value))(_.cacheControl)
-      .optionallyWith(contentType.map(value => value))(_.contentType)
+      .optionallyWith(cacheControl)(_.cacheControl)
+      .optionallyWith(contentType)(_.contentType)
       .build()
   }
 
@@ -51,9 +51,9 @@ object GetMapTileResponse {
      * Fields are copied across unchanged, so Absent stays Absent.
      */
     def asEditable: GetMapTileResponse = GetMapTileResponse(
-      blob.map(value => value),
-      cacheControl.map(value => value),
-      contentType.map(value => value)
+      blob,
+      cacheControl,
+      contentType
     )
     def blob: Optional[primitives.Blob]
     def cacheControl: Optional[String]
@@ -77,9 +77,9 @@ object GetMapTileResponse {
       primitives.Blob(Chunk.fromArray(value.asByteArrayUnsafe()))
     }
     override val cacheControl: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.cacheControl()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.cacheControl())
     override val contentType: Optional[String] =
-      zio.aws.core.internal.optionalFromNullable(impl.contentType()).map(value => value)
+      zio.aws.core.internal.optionalFromNullable(impl.contentType())
   }
   def wrap(impl: software.amazon.awssdk.services.location.model.GetMapTileResponse): GetMapTileResponse.ReadOnly =
     new Wrapper(impl)
